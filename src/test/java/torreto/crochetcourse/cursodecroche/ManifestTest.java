@@ -1,0 +1,13 @@
+package torreto.crochetcourse.cursodecroche;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ManifestTest {
+
+	@Test
+	public void c2dMessageIsPackageNamePlusSuffix() {
+		assertEquals(Manifest.class.getPackage().getName() + ".permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
+	}
+}
