@@ -12,14 +12,15 @@ public class RTest {
 	public void idsAreDistinctAppIdsWithOneTypeBytePerClass() throws Exception {
 		Set<Integer> ids = new HashSet<>(), types = new HashSet<>();
 		for (Class<?> c : R.class.getClasses()) {
-			Integer type = null;
+			Set<Integer> classTypes = new HashSet<>();
 			for (Field f : c.getFields()) {
 				int id = f.getInt(null);
 				assertTrue(f.getName(), ids.add(id));
 				assertEquals(f.getName(), 0x7f, id >>> 24);
-				if (type == null) assertTrue(c.getName(), types.add(type = id >> 16 & 0xff));
-				assertEquals(f.getName(), (int) type, id >> 16 & 0xff);
+				classTypes.add(id >> 16 & 0xff);
 			}
+			assertEquals(c.getName(), 1, classTypes.size());
+			assertTrue(c.getName(), types.addAll(classTypes));
 		}
 		assertEquals(5, types.size());
 	}
